@@ -1,0 +1,43 @@
+package name.unlit;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2398;
+import net.minecraft.class_2555;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+public class UnlitWallTorch extends class_2555 {
+    public UnlitWallTorch(class_4970.class_2251 settings) {
+        super(class_2398.field_11240, settings);
+        // Both swaps set field_12481 explicitly. This default only applies where the default state
+        // is used as-is.
+        this.method_9590(this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043));
+    }
+
+    @Override
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+        // Copies field_12481 back so the relit block matches. Otherwise it would take the default
+        // of field_10099.
+        if (!world.field_9236 && player.method_6047().method_7909().method_7876().equals("item.minecraft.flint_and_steel")) {
+            world.method_8501(pos, class_2246.field_10099.method_9564().method_11657(class_2741.field_12481, state.method_11654(class_2741.field_12481)));
+            world.method_8396(null, pos, class_3417.field_15145, class_3419.field_15245, 1.0F, 1.0F);
+        }
+        // Returns field_5812 on every path, including client calls and other items.
+        return class_1269.field_5812;
+    }
+
+    @Override
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+        // An unlit torch shows no flame particles.
+    }
+}
