@@ -10,8 +10,10 @@ import net.minecraft.class_1921;
 public class UnlitClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		// Only UNLIT_LANTERN is mapped to class_1921.method_23581(). The torches get no entry
-		// here.
+		// The three unlit blocks are drawn in class_1921.method_23581(), as the lantern and
+		// torches they replace are.
 		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.UNLIT_LANTERN, class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.UNLIT_TORCH, class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.UNLIT_WALL_TORCH, class_1921.method_23581());
 	}
 }

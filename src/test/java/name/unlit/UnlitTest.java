@@ -2,6 +2,7 @@ package name.unlit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -76,6 +77,14 @@ class UnlitTest {
 			class_2960 id = class_2960.method_60655("unlit", names[i]);
 			assertSame(unlit[i].method_26204(), class_7923.field_41175.get(id));
 			assertEquals("block.unlit." + names[i], class_7923.field_41178.get(id).method_7876());
+		}
+	}
+
+	@Test
+	void clientDrawsEachUnlitBlockInCutout() {
+		new UnlitClient().onInitializeClient();
+		for (class_2680 state : unlit) {
+			assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(state.method_26204()));
 		}
 	}
 }
