@@ -20,7 +20,7 @@ public class Example {
 		for (class_1792 item : new class_1792[] {class_1802.field_8600, class_1802.field_8600, class_1802.field_8884}) {
 			for (int x = 0; x < 3; x++) {
 				class_3965 hit = new class_3965(new class_2338(x, 64, 0));
-				new class_3225().method_14262(new class_1657(new class_1799(item)), world, class_1268.field_5808, hit);
+				new class_3225().method_14262(new class_1657(new class_1799(item), false), world, class_1268.field_5808, hit);
 				class_2680 state = world.method_8320(hit.method_17777());
 				System.out.println(item.method_7876() + " -> " + state + ", light " + state.method_26213());
 			}

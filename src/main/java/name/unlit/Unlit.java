@@ -20,14 +20,14 @@ public class Unlit implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// Runs on every block use. Client-side calls and any block other than the three below fall
-		// through to field_5811.
+		// Runs on every block use, before the game's spectator check. Client-side calls, spectators
+		// and any block other than the three below fall through to field_5811.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 
 			class_2338 pos = hitResult.method_17777();
 			class_2680 state = world.method_8320(pos);
 
-			if (!world.field_9236) {
+			if (!world.field_9236 && !player.method_7325()) {
 				if (state.method_26204() == class_2246.field_16541) {
 					// Only field_16561 is carried over. Every other property takes the default
 					// state of UNLIT_LANTERN.

@@ -24,9 +24,9 @@ class UnlitTest {
 				wallTorch.method_9564().method_11657(class_2741.field_12481, class_2350.field_11034)};
 	}
 
-	static class_2680 use(class_1937 world, class_2680 state, class_1792 item) {
+	static class_2680 use(class_1937 world, class_2680 state, class_1792 item, boolean spectator) {
 		world.method_8501(POS, state);
-		new class_3225().method_14262(new class_1657(new class_1799(item)), world, class_1268.field_5808, new class_3965(POS));
+		new class_3225().method_14262(new class_1657(new class_1799(item), spectator), world, class_1268.field_5808, new class_3965(POS));
 		return world.method_8320(POS);
 	}
 
@@ -34,7 +34,8 @@ class UnlitTest {
 	void useOnServerPutsEachOut() {
 		class_1937 world = new class_1937(false);
 		for (int i = 0; i < 3; i++) {
-			assertEquals(unlit[i], use(world, lit[i], class_1802.field_8600));
+			assertEquals(lit[i], use(world, lit[i], class_1802.field_8600, true));
+			assertEquals(unlit[i], use(world, lit[i], class_1802.field_8600, false));
 			assertEquals(class_3417.field_26955, world.sounds.get(i));
 		}
 	}
@@ -43,8 +44,8 @@ class UnlitTest {
 	void flintAndSteelRelightsEachAndOtherItemsChangeNothing() {
 		class_1937 world = new class_1937(false);
 		for (int i = 0; i < 3; i++) {
-			assertEquals(unlit[i], use(world, unlit[i], class_1802.field_8600));
-			assertEquals(lit[i], use(world, unlit[i], class_1802.field_8884));
+			assertEquals(unlit[i], use(world, unlit[i], class_1802.field_8600, false));
+			assertEquals(lit[i], use(world, unlit[i], class_1802.field_8884, false));
 			assertEquals(class_3417.field_15145, world.sounds.get(i));
 		}
 		assertEquals(3, world.sounds.size());
@@ -54,8 +55,8 @@ class UnlitTest {
 	void clientWorldChangesNothing() {
 		class_1937 world = new class_1937(true);
 		for (int i = 0; i < 3; i++) {
-			assertEquals(lit[i], use(world, lit[i], class_1802.field_8600));
-			assertEquals(unlit[i], use(world, unlit[i], class_1802.field_8884));
+			assertEquals(lit[i], use(world, lit[i], class_1802.field_8600, false));
+			assertEquals(unlit[i], use(world, unlit[i], class_1802.field_8884, false));
 		}
 		assertTrue(world.sounds.isEmpty());
 	}
