@@ -16,7 +16,7 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		class_5321<class_2248> key;
-		ToIntFunction<class_2680> luminance = state -> 0;
+		ToIntFunction<class_2680> luminance;
 
 		public static class_2251 method_9630(class_4970 block) {
 			return new class_2251().method_9631(block.settings.luminance);
