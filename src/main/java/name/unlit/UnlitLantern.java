@@ -26,8 +26,9 @@ public class UnlitLantern extends class_3749 {
             boolean isHanging = state.method_11654(class_2741.field_16561);
             world.method_8501(pos, class_2246.field_16541.method_9564().method_11657(class_2741.field_16561, isHanging));
             world.method_8396(null, pos, class_3417.field_15145, class_3419.field_15245, 1.0F, 1.0F);
+            return class_1269.field_5812;
         }
-        // Returns field_5812 on every path, including client calls and other items.
-        return class_1269.field_5812;
+        // A client keeps field_5812. On the server any other item passes on to its own use.
+        return world.field_9236 ? class_1269.field_5812 : class_1269.field_5811;
     }
 }

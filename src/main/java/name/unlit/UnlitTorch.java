@@ -26,9 +26,10 @@ public class UnlitTorch extends class_2527 {
         if (!world.field_9236 && player.method_6047().method_7909().method_7876().equals("item.minecraft.flint_and_steel")) {
             world.method_8501(pos, class_2246.field_10336.method_9564());
             world.method_8396(null, pos, class_3417.field_15145, class_3419.field_15245, 1.0F, 1.0F);
+            return class_1269.field_5812;
         }
-        // Returns field_5812 on every path, whether or not the block was swapped.
-        return class_1269.field_5812;
+        // A client keeps field_5812. On the server any other item passes on to its own use.
+        return world.field_9236 ? class_1269.field_5812 : class_1269.field_5811;
     }
 
     @Override
