@@ -50,7 +50,7 @@ public class Unlit implements ModInitializer {
 					return class_1269.field_5812;
 				}
 			}
-				return class_1269.field_5811;
+			return class_1269.field_5811;
 		});
 
 		// The callback reaches ModBlocks only when it runs. This call loads the class, and so
