@@ -32,14 +32,12 @@ public class Unlit implements ModInitializer {
 					// Only field_16561 is carried over. Every other property takes the default
 					// state of UNLIT_LANTERN.
 					boolean isHanging = state.method_11654(class_2741.field_16561);
-					class_2680 newState = ModBlocks.UNLIT_LANTERN.method_9564().method_11657(UnlitLantern.field_16545, isHanging);
 					world.method_8396(null, pos, class_3417.field_26955, class_3419.field_15245, 1.0F, 1.0F);
-					world.method_8501(pos, newState);
+					world.method_8501(pos, ModBlocks.UNLIT_LANTERN.method_9564().method_11657(UnlitLantern.field_16545, isHanging));
 					return class_1269.field_5812;
 				} else if (state.method_26204() == class_2246.field_10336) {
-					class_2680 newState = ModBlocks.UNLIT_TORCH.method_9564();
 					world.method_8396(null, pos, class_3417.field_26955, class_3419.field_15245, 1.0F, 1.0F);
-					world.method_8501(pos, newState);
+					world.method_8501(pos, ModBlocks.UNLIT_TORCH.method_9564());
 					return class_1269.field_5812;
 				} else if (state.method_26204() == class_2246.field_10099) {
 					world.method_8396(null, pos, class_3417.field_26955, class_3419.field_15245, 1.0F, 1.0F);
